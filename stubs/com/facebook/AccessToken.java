@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Facebook SDK's AccessToken (Facebook Login can't be had here). Each token that
  * the login stand-in issues is kept with the profile it was issued for, so that the Firebase Auth
- * stand-in can accept it.
+ * stand-in can accept it; a login result without a token keeps nothing.
  */
 package com.facebook;
 
@@ -24,7 +24,9 @@ public final class AccessToken {
 
     public static synchronized AccessToken issue(String token, String name, String pictureUrl) {
         AccessToken accessToken = new AccessToken(token, name, pictureUrl);
-        ISSUED.put(token, accessToken);
+        if (token != null) {
+            ISSUED.put(token, accessToken);
+        }
         return accessToken;
     }
 
