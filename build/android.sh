@@ -54,15 +54,14 @@ done
 aapt2 compile --dir src/main/res -o "$OUT/flat/app.zip"
 LINK+=(-R "$OUT/flat/app.zip")
 
-# Stable ids from the committed R.java; a style's dots stand as underscores there.
-RJAVA=src/main/java/com/synotor/app/R.java
-awk -v pkg=$APP '
+# The committed R.java's ids ("type name 0x..."), and from them the stable ids, where a style's
+# dots stand as underscores in R.java.
+awk '
   /public static final class/ { t = $5 }
-  t != "styleable" && $3 == "int" && $5 == "=" {
-    name = $4; v = $6; sub(";", "", v)
-    if (t == "style") gsub("_", ".", name)
-    printf "%s:%s/%s = 0x%08x\n", pkg, t, name, v
-  }' "$RJAVA" > "$OUT/stable-ids.txt"
+  t != "styleable" && $3 == "int" && $5 == "=" { v = $6; sub(";", "", v); printf "%s %s 0x%08x\n", t, $4, v }
+  ' src/main/java/com/synotor/app/R.java > "$OUT/rjava.txt"
+awk -v pkg=$APP '{ name = $2; if ($1 == "style") gsub("_", ".", name); print pkg ":" $1 "/" name " = " $3 }' \
+  "$OUT/rjava.txt" > "$OUT/stable-ids.txt"
 
 aapt2 link -o "$OUT/resources.ap_" -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml \
   --auto-add-overlay "${LINK[@]}" --stable-ids "$OUT/stable-ids.txt" \
@@ -71,14 +70,9 @@ aapt2 link -o "$OUT/resources.ap_" -I "$FRAMEWORK" --manifest src/main/AndroidMa
 # Every linked resource that R.java names must have R.java's number.
 awk '
   FNR == NR { if ($1 == "int") linked[$2 " " $3] = $4; next }
-  /public static final class/ { t = $5 }
-  t != "styleable" && $3 == "int" && $5 == "=" {
-    v = $6; sub(";", "", v); k = t " " $4
-    if ((k in linked) && sprintf("0x%08x", v) != linked[k]) {
-      print "R.java " k " = " sprintf("0x%08x", v) " but linked as " linked[k] > "/dev/stderr"; bad = 1
-    }
-  }
-  END { exit bad }' "$OUT/R.txt" "$RJAVA"
+  { k = $1 " " $2 }
+  (k in linked) && linked[k] != $3 { print "R.java " k " = " $3 " but linked as " linked[k] > "/dev/stderr"; bad = 1 }
+  END { exit bad }' "$OUT/R.txt" "$OUT/rjava.txt"
 
 # Each library package gets an R class of its own symbols, with the linked ids.
 for aar in "${AARS[@]}"; do
@@ -92,7 +86,7 @@ for f in "$OUT"/rpkg/*; do
   mkdir -p "$RSRC/${pkg//.//}"
   sort -u "$f" | awk -v pkg="$pkg" '
     FNR == NR { k = $2 " " $3; v = $0; sub(/^[^ ]+ [^ ]+ [^ ]+ /, "", v); final[k] = v; kind[k] = $1; next }
-    { k = $2 " " $3; if (k in final) { n[$2]++; body[$2] = body[$2] line(k, $3) } }
+    { k = $2 " " $3; if (k in final) { body[$2] = body[$2] line(k, $3) } }
     function line(k, name,   v) {
       v = final[k]
       if (kind[k] == "int[]") { gsub(/[{}]/, "", v); return "    public static final int[] " name " = {" v "};\n" }

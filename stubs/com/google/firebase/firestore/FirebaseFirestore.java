@@ -83,15 +83,14 @@ public final class FirebaseFirestore {
             List<QueryDocumentSnapshot> result = query.run(documents(query.collection));
             List<DocumentChange> changes = new ArrayList<>();
             boolean first = shown == null;
-            if (!first) {
-                for (QueryDocumentSnapshot document : shown) {
-                    if (!result.contains(document)) {
-                        changes.add(new DocumentChange(DocumentChange.Type.REMOVED, document, -1));
-                    }
+            List<QueryDocumentSnapshot> before = first ? Collections.emptyList() : shown;
+            for (QueryDocumentSnapshot document : before) {
+                if (!result.contains(document)) {
+                    changes.add(new DocumentChange(DocumentChange.Type.REMOVED, document, -1));
                 }
             }
             for (int i = 0; i < result.size(); i++) {
-                if (first || !shown.contains(result.get(i))) {
+                if (!before.contains(result.get(i))) {
                     changes.add(new DocumentChange(DocumentChange.Type.ADDED, result.get(i), i));
                 }
             }
