@@ -228,12 +228,13 @@ public class FragmentChat extends Fragment {
                                 adapter.addMensaje(chat,value.getDocumentChanges().get(i).getNewIndex(),isPrimero);
                             }
                         }
-                        // Jump to the newest message after the initial page, or once this fragment
-                        // has sent a message.
+                        // Jump to the newest message after the initial page, or once after this
+                        // fragment has sent a message.
                         if(isPrimero||sendMessage){
                             if(adapter.getItemCount()>0){
                                 recyclerChat.scrollToPosition(adapter.getItemCount()-1);
                             }
+                            sendMessage = false;
                         }
 
                     }

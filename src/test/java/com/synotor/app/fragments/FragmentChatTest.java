@@ -213,6 +213,22 @@ public class FragmentChatTest {
     }
 
     @Test
+    public void anOlderPageLoadedAfterSendingKeepsTheListWhereItWas() {
+        addChats(0, 25);
+        start();
+        signIn();
+        ((EditText) activity.findViewById(R.id.editChat)).setText("hola");
+        activity.findViewById(R.id.fabChat).performClick();
+        idle();
+
+        recycler.scrollBy(0, -100000);
+        idle();
+
+        assertEquals(21, recycler.getAdapter().getItemCount());
+        assertTrue(lastVisible() < 20);
+    }
+
+    @Test
     public void pauseDropsTheListAndResumeLoadsTheNewestPage() {
         addChats(0, 12);
         start();
